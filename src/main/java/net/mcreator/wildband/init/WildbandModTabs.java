@@ -2,7 +2,6 @@ package net.mcreator.wildband.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class WildbandModTabs {
 			public ItemStack m_6976_() {
 				// The block is looked up only when the icon is requested, so the block registry
 				// must be filled by then, not when load() runs.
-				return new ItemStack((ItemLike) WildbandModBlocks.SMALL_ASHA_PLUSH.get());
+				return new ItemStack(WildbandModBlocks.SMALL_ASHA_PLUSH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -35,7 +34,7 @@ public class WildbandModTabs {
 		TAB_WILDBAND_BLOCKS = new CreativeModeTab("tabwildband_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WildbandModBlocks.DINNER_FLOOR.get());
+				return new ItemStack(WildbandModBlocks.DINNER_FLOOR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -47,7 +46,7 @@ public class WildbandModTabs {
 		TAB_WILDBAND_DECORATIONS = new CreativeModeTab("tabwildband_decorations") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WildbandModBlocks.STREAMER_1.get());
+				return new ItemStack(WildbandModBlocks.STREAMER_1.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +58,7 @@ public class WildbandModTabs {
 		TAB_WILDBAND_STAGE = new CreativeModeTab("tabwildband_stage") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WildbandModBlocks.PARTY_HAT_1.get());
+				return new ItemStack(WildbandModBlocks.PARTY_HAT_1.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
