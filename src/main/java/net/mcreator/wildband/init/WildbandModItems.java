@@ -30,8 +30,8 @@ public class WildbandModItems {
 	public static final RegistryObject<Item> SWIMMING_RING = block(WildbandModBlocks.SWIMMING_RING, WildbandModTabs.TAB_WILDBAND_DINER);
 	public static final RegistryObject<Item> HUGE_PLUSH_ONRY = block(WildbandModBlocks.HUGE_PLUSH_ONRY, WildbandModTabs.TAB_WILDBAND_DINER);
 	/**
-	 * The field name says COPPER while the block field is HUGE_PLUSH_COPPER. The item id comes
-	 * from the block's id, not from this field name.
+	 * The field name spells Cooper as COPPER, like the block field HUGE_PLUSH_COPPER. The item id
+	 * comes from the block's id, not from this field name.
 	 */
 	public static final RegistryObject<Item> HUGE_PLUSH_COPPER = block(WildbandModBlocks.HUGE_PLUSH_COPPER, WildbandModTabs.TAB_WILDBAND_DINER);
 	/**

@@ -210,7 +210,7 @@ public class Modelballoons<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty on purpose in effect: no part is ever re-posed, so the model always renders in
+	 * Left empty on purpose: no part is ever re-posed, so the model always renders in
 	 * the fixed layout built above, whatever the entity's state.
 	 */
 	@Override
